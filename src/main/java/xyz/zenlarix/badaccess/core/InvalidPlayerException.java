@@ -1,0 +1,4 @@
+package xyz.zenlarix.badaccess.core;
+
+public class InvalidPlayerException extends Exception {
+}
