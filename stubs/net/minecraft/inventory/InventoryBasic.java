@@ -13,6 +13,7 @@ public abstract class InventoryBasic {
 	public int func_70302_i_() {
 		return slotCount;
 	}
+
 	public abstract ItemStack func_70304_b(int index);
 	public abstract ItemStack func_70298_a(int index, int count);
 	public abstract ItemStack func_70301_a(int index);
